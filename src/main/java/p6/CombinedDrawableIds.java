@@ -1,0 +1,133 @@
+package p6;
+
+/**
+ * Drawable ids under the same naming as oc.DrawableIds. Every abc_, btn_, notification_ and
+ * tooltip_ entry here carries the value that oc.DrawableIds gives the same name. This class has no
+ * avd_, design_, ic_, m3_, material_, mtrl_ or navigation_ entries. Code that swaps its import
+ * between the two classes therefore fails to compile on those names rather than silently getting a
+ * different id, as long as the shared values stay equal. All values here are distinct and rise in
+ * name order, with gaps, so arithmetic between ids is not meaningful.
+ */
+public final class CombinedDrawableIds {
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230759;
+    public static final int abc_action_bar_item_background_material = 2131230760;
+    public static final int abc_btn_borderless_material = 2131230761;
+    public static final int abc_btn_check_material = 2131230762;
+    public static final int abc_btn_check_material_anim = 2131230763;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230764;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230765;
+    public static final int abc_btn_colored_material = 2131230766;
+    public static final int abc_btn_default_mtrl_shape = 2131230767;
+    public static final int abc_btn_radio_material = 2131230768;
+    public static final int abc_btn_radio_material_anim = 2131230769;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230770;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230771;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230772;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230773;
+    public static final int abc_cab_background_internal_bg = 2131230774;
+    public static final int abc_cab_background_top_material = 2131230775;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230776;
+    public static final int abc_control_background_material = 2131230777;
+    public static final int abc_dialog_material_background = 2131230778;
+    public static final int abc_edit_text_material = 2131230779;
+    public static final int abc_ic_ab_back_material = 2131230780;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230781;
+    public static final int abc_ic_clear_material = 2131230782;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230783;
+    public static final int abc_ic_go_search_api_material = 2131230784;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230785;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230786;
+    public static final int abc_ic_menu_overflow_material = 2131230787;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230788;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230789;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230790;
+    public static final int abc_ic_search_api_material = 2131230791;
+    public static final int abc_ic_voice_search_api_material = 2131230792;
+    public static final int abc_item_background_holo_dark = 2131230793;
+    public static final int abc_item_background_holo_light = 2131230794;
+    public static final int abc_list_divider_material = 2131230795;
+    public static final int abc_list_divider_mtrl_alpha = 2131230796;
+    public static final int abc_list_focused_holo = 2131230797;
+    public static final int abc_list_longpressed_holo = 2131230798;
+    public static final int abc_list_pressed_holo_dark = 2131230799;
+    public static final int abc_list_pressed_holo_light = 2131230800;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230801;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230802;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230803;
+    public static final int abc_list_selector_disabled_holo_light = 2131230804;
+    public static final int abc_list_selector_holo_dark = 2131230805;
+    public static final int abc_list_selector_holo_light = 2131230806;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230807;
+    public static final int abc_popup_background_mtrl_mult = 2131230808;
+    public static final int abc_ratingbar_indicator_material = 2131230809;
+    public static final int abc_ratingbar_material = 2131230810;
+    public static final int abc_ratingbar_small_material = 2131230811;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230812;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230813;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230814;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230815;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230816;
+    public static final int abc_seekbar_thumb_material = 2131230817;
+    public static final int abc_seekbar_tick_mark_material = 2131230818;
+    public static final int abc_seekbar_track_material = 2131230819;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230820;
+    public static final int abc_spinner_textfield_background_material = 2131230821;
+    public static final int abc_switch_thumb_material = 2131230824;
+    public static final int abc_switch_track_mtrl_alpha = 2131230825;
+    public static final int abc_tab_indicator_material = 2131230826;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230827;
+    public static final int abc_text_cursor_material = 2131230828;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230832;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230833;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230834;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230835;
+    public static final int abc_textfield_search_material = 2131230836;
+    public static final int abc_vector_test = 2131230837;
+    public static final int btn_checkbox_checked_mtrl = 2131230946;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230947;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230948;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230949;
+    public static final int btn_radio_off_mtrl = 2131230951;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230952;
+    public static final int btn_radio_on_mtrl = 2131230953;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230954;
+    /**
+     * The com_facebook_ ids run from 2131230971 to 2131230982. They fall inside the unused gap
+     * between the btn_ and design_ values of oc.DrawableIds, so they share no value with any field
+     * there.
+     */
+    public static final int com_facebook_auth_dialog_background = 2131230971;
+    public static final int com_facebook_auth_dialog_cancel_background = 2131230972;
+    public static final int com_facebook_auth_dialog_header_background = 2131230973;
+    public static final int com_facebook_button_background = 2131230974;
+    public static final int com_facebook_button_icon = 2131230975;
+    public static final int com_facebook_button_like_background = 2131230976;
+    public static final int com_facebook_button_like_icon_selected = 2131230977;
+    /**
+     * The values jump from 2131230977 to 2131230981, so three ids are skipped in the com_facebook_
+     * block.
+     */
+    public static final int com_facebook_close = 2131230981;
+    public static final int com_facebook_favicon_blue = 2131230982;
+    /**
+     * Must keep the same values as the notification entries in oc.DrawableIds and
+     * p1.NotificationDrawableIds.
+     */
+    public static final int notification_action_background = 2131232285;
+    public static final int notification_bg = 2131232286;
+    public static final int notification_bg_low = 2131232287;
+    public static final int notification_bg_low_normal = 2131232288;
+    public static final int notification_bg_low_pressed = 2131232289;
+    public static final int notification_bg_normal = 2131232290;
+    public static final int notification_bg_normal_pressed = 2131232291;
+    public static final int notification_icon_background = 2131232292;
+    public static final int notification_template_icon_bg = 2131232293;
+    public static final int notification_template_icon_low_bg = 2131232294;
+    public static final int notification_tile_bg = 2131232295;
+    public static final int notify_panel_notification_icon_bg = 2131232296;
+    /**
+     * Must keep the same values as the tooltip entries in oc.DrawableIds.
+     */
+    public static final int tooltip_frame_dark = 2131232407;
+    public static final int tooltip_frame_light = 2131232408;
+}
